@@ -177,6 +177,14 @@ public class MCreatorZombie extends resident_evil.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
+		// The older hosts' rare drop rule, which 1.12.2 hosts no longer run.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops one med item when called.
 		 */

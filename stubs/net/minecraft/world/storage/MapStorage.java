@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.storage;
+
+import java.util.*;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) { return loadedDataMap.get(dataIdentifier); }
+	public void func_75745_a(String dataIdentifier, WorldSavedData data) { loadedDataMap.put(dataIdentifier, data); }
+}
