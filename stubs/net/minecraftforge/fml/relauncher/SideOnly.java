@@ -1,4 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
-public @interface SideOnly { Side value(); }
+public @interface SideOnly {
+	Side value();
+}
