@@ -19,7 +19,7 @@ public class MCreatorItemsHealing extends resident_evil.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHerbGreen.block, (int) (1));
+			return new ItemStack(MCreatorHerbGreen.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -54,67 +54,67 @@ public class MCreatorProcDropPlantGreen extends resident_evil.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Seed comes back when the roll is above 0.1, about 90% of the time.
-			DropSeedBack = (double) Math.random();
+			DropSeedBack = Math.random();
 			if (DropSeedBack > 0.1) {
 				// Spawning happens only on the logical server so the client does not create
 				// duplicate item entities.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbSeed.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbSeed.block, 1));
 					// Short pickup delay of 10 ticks before the dropped item can be collected.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			// One roll picks exactly one herb: up to 0.5 green (50%), up to 0.75 red (25%), else
 			// blue (25%).
-			DropGreen = (double) Math.random();
+			DropGreen = Math.random();
 			if (DropGreen <= 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbGreen.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbGreen.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (DropGreen <= 0.75) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbRed.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbRed.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbBlue.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbBlue.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		} else {
-			DropSeedBack = (double) Math.random();
+			DropSeedBack = Math.random();
 			if (DropSeedBack > 0.1) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbSeed.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbSeed.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			DropGreen = (double) Math.random();
+			DropGreen = Math.random();
 			if (DropGreen <= 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbGreen.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbGreen.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (DropGreen <= 0.75) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbRed.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbRed.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorHerbBlue.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHerbBlue.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
