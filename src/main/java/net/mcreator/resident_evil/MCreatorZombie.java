@@ -187,7 +187,7 @@ public class MCreatorZombie extends resident_evil.ModElement {
 		/**
 		 * Always drops one med item when called.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(MCreatorMed.block, 1);
 		}
 	}
